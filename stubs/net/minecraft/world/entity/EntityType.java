@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T> {
+	public static class Builder<T> {
+		public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
+			return null;
+		}
+
+		public EntityType<T> m_20712_(String name) {
+			return null;
+		}
+	}
+}
